@@ -155,8 +155,8 @@ public class RestrictedInventoryMod {
         private final EquipmentSlot equipmentSlot;
 
         public ArmorSlot(Inventory inv, EquipmentSlot equipmentSlot, int x, int y) {
-            // The index is 39 minus m_20749_(), so a return of 0 gives 39 and 3 gives 36.
-            super(inv, 39 - equipmentSlot.m_20749_(), x, y);
+            // The index is 36 plus m_20749_(), so FEET (0) gives 36 and HEAD (3) gives 39.
+            super(inv, 36 + equipmentSlot.m_20749_(), x, y);
             this.equipmentSlot = equipmentSlot;
         }
 
