@@ -2,7 +2,6 @@
 import com.example.restrictedinventory.RestrictedInventoryMod;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.inventory.InventoryScreen;
-import net.minecraft.world.Container;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.*;
@@ -12,7 +11,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.*;
 
 public class RestrictedInventoryExample {
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
         MinecraftForge bus = MinecraftForge.EVENT_BUS;
         new RestrictedInventoryMod();
         bus.register(RestrictedInventoryMod.ClientEvents.class);
@@ -23,18 +22,17 @@ public class RestrictedInventoryExample {
         System.out.println("Open screen: " + mc.f_91080_);
 
         Player player = new Player();
-        ItemStack stack = new ItemStack(new Item(64, null), 64);
+        ItemStack stack = new ItemStack(new Item(64, null), 63, null);
         AbstractContainerMenu menu = new AbstractContainerMenu() {};
-        menu.f_38839_.add(new Slot(new Container(27), 0, 0, 0));
         for (int i = 0; i < 36; i++) {
             player.m_150109_().m_6836_(i, stack);
             menu.f_38839_.add(new Slot(player.m_150109_(), i, i, 0));
         }
+        player.m_150109_().m_6836_(1, new ItemStack(stack.m_41720_(), 1, "named"));
         bus.post(new PlayerContainerEvent.Open(player, menu));
         System.out.println("Stacks dropped: " + player.dropped.size());
-        System.out.println("Main slot takes: " + menu.f_38839_.get(10).m_5857_(stack));
-        System.out.println("Hotbar slot takes: " + menu.f_38839_.get(1).m_5857_(stack));
-        boolean canceled = bus.post(new EntityItemPickupEvent(player, new ItemEntity(stack)));
-        System.out.println("Pickup canceled: " + canceled);
+        System.out.println("Main slot takes: " + menu.f_38839_.get(9).m_5857_(stack));
+        System.out.println("Hotbar slot takes: " + menu.f_38839_.get(0).m_5857_(stack));
+        System.out.println("Pickup canceled: " + bus.post(new EntityItemPickupEvent(player, new ItemEntity(stack))));
     }
 }

@@ -14,18 +14,14 @@ public class MinecraftForge {
         targets.add(target);
     }
 
-    public boolean post(Event event) {
+    public boolean post(Event event) throws ReflectiveOperationException {
         for (Object target : targets) {
             boolean isClass = target instanceof Class;
             for (Method method : (isClass ? (Class<?>) target : target.getClass()).getMethods()) {
                 if (method.isAnnotationPresent(SubscribeEvent.class)
                         && Modifier.isStatic(method.getModifiers()) == isClass
                         && method.getParameterTypes()[0].isInstance(event)) {
-                    try {
-                        method.invoke(target, event);
-                    } catch (ReflectiveOperationException e) {
-                        throw new RuntimeException(e);
-                    }
+                    method.invoke(target, event);
                 }
             }
         }

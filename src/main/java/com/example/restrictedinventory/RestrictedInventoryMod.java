@@ -76,17 +76,18 @@ public class RestrictedInventoryMod {
 
             Inventory inv = player.m_150109_();
             ItemStack incoming = event.getItem().m_32055_();
+            int room = 0;
 
             // Sprawdź hotbar (0-8)
             for (int i = 0; i < 9; i++) {
                 ItemStack hotbarStack = inv.m_8020_(i);
                 if (hotbarStack.m_41619_()) {
                     // The first empty hotbar slot allows the pickup, so it is cancelled only when
-                    // all nine are taken and none can merge.
+                    // all nine are taken and can't hold it all.
                     return; // Pusty slot jest na hotbarze, więc pozwól podnieść
                 }
-                if (hotbarStack.m_41720_() == incoming.m_41720_() &&
-                        hotbarStack.m_41613_() < hotbarStack.m_41741_()) {
+                if (ItemStack.m_150942_(hotbarStack, incoming) &&
+                        (room += hotbarStack.m_41741_() - hotbarStack.m_41613_()) >= incoming.m_41613_()) {
                     return; // Hotbar slot można połączyć
                 }
             }

@@ -13,8 +13,8 @@ public class RestrictedInventoryModTest {
     public void startKeepsPlayerToHotbar() throws Exception {
         Process start = new ProcessBuilder(System.getProperty("java.home") + "/bin/java",
                 "-cp", "target/classes", "example/RestrictedInventoryExample.java").start();
-        assertEquals(String.format("Open screen: null%nStacks dropped: 27%nMain slot takes: false%n"
-                + "Hotbar slot takes: true%nPickup canceled: true%n"), new String(start.getInputStream().readAllBytes()));
+        assertEquals("Open screen: null\nStacks dropped: 27\nMain slot takes: false\n"
+                + "Hotbar slot takes: true\nPickup canceled: true\n", new String(start.getInputStream().readAllBytes()));
     }
 
     @Test
@@ -22,7 +22,7 @@ public class RestrictedInventoryModTest {
         Inventory inv = new Inventory();
         Slot head = new RestrictedInventoryMod.ArmorSlot(inv, EquipmentSlot.HEAD, 0, 0);
         Slot feet = new RestrictedInventoryMod.ArmorSlot(inv, EquipmentSlot.FEET, 0, 0);
-        ItemStack helmet = new ItemStack(new Item(1, EquipmentSlot.HEAD), 1);
+        ItemStack helmet = new ItemStack(new Item(1, EquipmentSlot.HEAD), 1, null);
         assertTrue(head.m_5857_(helmet));
         assertFalse(feet.m_5857_(helmet));
         assertEquals(1, head.m_6641_());

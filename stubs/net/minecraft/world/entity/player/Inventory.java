@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Inventory: hotbar, main, armour, offhand.
+// Stand-in for Minecraft's Inventory.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.Container;
